@@ -1,0 +1,10 @@
+package net.mcreator.screenrecorder.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DementierBlock extends Block {
+	public DementierBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

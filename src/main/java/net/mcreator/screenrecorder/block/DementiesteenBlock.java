@@ -1,0 +1,10 @@
+package net.mcreator.screenrecorder.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DementiesteenBlock extends Block {
+	public DementiesteenBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

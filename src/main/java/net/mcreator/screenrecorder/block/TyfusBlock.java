@@ -1,0 +1,20 @@
+package net.mcreator.screenrecorder.block;
+
+import net.mcreator.screenrecorder.init.ScreenRecorderModBlocks;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+
+public class TyfusBlock extends Block {
+	public TyfusBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.getBlockColors().m_92589_(RipBlock.GRASS_BLOCK_COLOR, ScreenRecorderModBlocks.TYFUS.get());
+	}
+
+	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
+		event.getItemColors().m_92689_(RipBlock.GRASS_ITEM_COLOR, ScreenRecorderModBlocks.TYFUS.get());
+	}
+}

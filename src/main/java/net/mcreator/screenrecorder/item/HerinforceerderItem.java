@@ -1,0 +1,9 @@
+package net.mcreator.screenrecorder.item;
+
+import net.minecraft.world.item.Item;
+
+public class HerinforceerderItem extends Item {
+	public HerinforceerderItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.screenrecorder.item;
+
+import net.minecraft.world.item.Item;
+
+public class KogelItem extends Item {
+	public KogelItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.screenrecorder.item;
+
+import net.minecraft.world.item.Item;
+
+public class LevenstijdItem extends Item {
+	public LevenstijdItem() {
+		super(new Item.Properties());
+	}
+}

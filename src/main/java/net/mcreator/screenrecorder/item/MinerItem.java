@@ -1,0 +1,9 @@
+package net.mcreator.screenrecorder.item;
+
+import net.minecraft.world.item.Item;
+
+public class MinerItem extends Item {
+	public MinerItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.screenrecorder.item;
+
+import net.minecraft.world.item.Item;
+
+public class OkeItem extends Item {
+	public OkeItem() {
+		super(new Item.Properties());
+	}
+}

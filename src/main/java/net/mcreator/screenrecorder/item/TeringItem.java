@@ -1,0 +1,9 @@
+package net.mcreator.screenrecorder.item;
+
+import net.minecraft.world.item.Item;
+
+public class TeringItem extends Item {
+	public TeringItem() {
+		super(new Item.Properties());
+	}
+}

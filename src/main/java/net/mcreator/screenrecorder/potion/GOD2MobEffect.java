@@ -1,0 +1,10 @@
+package net.mcreator.screenrecorder.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class GOD2MobEffect extends MobEffect {
+	public GOD2MobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -1);
+	}
+}

@@ -1,0 +1,21 @@
+// Game stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.world.level.*;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	private final Level level;
+	private double x, y, z;
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public EntityType<?> m_6095_() { return type; }
+	public Level m_9236_() { return level; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public double m_20188_() { return y + 1.5; }
+	public Packet<ClientGamePacketListener> m_5654_() { return null; }
+}

@@ -1,0 +1,12 @@
+// Game stand-in.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.entity.*;
+
+public class Enchantment {
+	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+	}
+	public enum Rarity {
+		COMMON
+	}
+}

@@ -1,0 +1,17 @@
+// Forge stand-in.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.color.block.*;
+import net.minecraft.client.color.item.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class RegisterColorHandlersEvent extends Event {
+	public static class Block extends RegisterColorHandlersEvent {
+		private final BlockColors blockColors = new BlockColors();
+		public BlockColors getBlockColors() { return blockColors; }
+	}
+	public static class Item extends RegisterColorHandlersEvent {
+		private final ItemColors itemColors = new ItemColors();
+		public ItemColors getItemColors() { return itemColors; }
+	}
+}
