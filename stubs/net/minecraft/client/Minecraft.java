@@ -11,7 +11,6 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 	public static Minecraft m_91087_() { return f_90981_; }
-	// The window is 427 by 240 scaled pixels.
 	public void m_91152_(Screen screen) {
 		if (this.f_91080_ != null)
 			this.f_91080_.m_7861_();

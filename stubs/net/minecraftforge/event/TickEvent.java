@@ -1,9 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.*;
 
-public class TickEvent extends Event {
+public class TickEvent {
 	public static class ClientTickEvent extends TickEvent {
 	}
 }

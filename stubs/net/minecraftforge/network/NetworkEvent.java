@@ -3,9 +3,8 @@ package net.minecraftforge.network;
 
 import java.util.concurrent.*;
 import net.minecraft.server.level.*;
-import net.minecraftforge.eventbus.api.*;
 
-public class NetworkEvent extends Event {
+public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
 		private boolean handled;

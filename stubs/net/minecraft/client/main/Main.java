@@ -1,7 +1,6 @@
 // Game stand-in: the launcher. Loads the mod as Forge would, joins a world and prints what the mod added.
 package net.minecraft.client.main;
 
-import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
@@ -24,37 +23,34 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class Main {
-	public static final List<Event> EVENTS = new ArrayList<>();
+	public static final List<Object> EVENTS = new ArrayList<>();
 	public static String modId;
 	public static ServerPlayer serverPlayer;
+
 	public static void main(String[] args) throws Exception {
 		load();
-		for (Event event : EVENTS)
+		Map<ResourceLocation, Object> items = DeferredRegister.REGISTRIES.get(ForgeRegistries.ITEMS);
+		for (Object event : EVENTS)
 			if (event instanceof RegisterEvent registry)
-				System.out.println(registry.getRegistryKey().m_135782_() + ": " + ids(ForgeRegistry.of((ResourceKey) registry.getRegistryKey()).entries.keySet().stream()));
+				System.out.println(registry.getRegistryKey().m_135782_() + ": " + ids(DeferredRegister.REGISTRIES.getOrDefault(registry.getRegistryKey(), Map.of()).keySet().stream()));
 			else if (event instanceof BuildCreativeModeTabContentsEvent tab)
-				System.out.println("tab " + tab.getTabKey().m_135782_() + ": " + ids(tab.entries.stream().map(ForgeRegistry.of(ForgeRegistries.ITEMS.getRegistryKey())::getKey)));
+				System.out.println("tab " + tab.getTabKey().m_135782_() + ": " + ids(tab.entries.stream().flatMap(item -> items.keySet().stream().filter(id -> items.get(id) == item))));
 	}
-	private static String ids(Stream<ResourceLocation> ids) {
-		return ids.filter(id -> id != null && id.m_135827_().equals(modId)).map(ResourceLocation::m_135815_).collect(Collectors.joining(", "));
-	}
-	public static <E extends Event> E event(Class<E> type) { return EVENTS.stream().filter(type::isInstance).map(type::cast).findFirst().orElseThrow(); }
-	// Loads the mod that META-INF/mods.toml names, once.
+
+	private static String ids(Stream<ResourceLocation> ids) { return ids.filter(id -> id.m_135827_().equals(modId)).map(ResourceLocation::m_135815_).collect(Collectors.joining(", ")); }
+	public static <E> E event(Class<E> type) { return EVENTS.stream().filter(type::isInstance).map(type::cast).findFirst().get(); }
+
 	public static synchronized void load() throws Exception {
 		if (modId != null)
 			return;
 		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		Matcher m = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
-		m.find();
-		modId = m.group(1);
-		m = Pattern.compile("\"(.+?)\"\\s*:\\s*\"(.*?)\"").matcher(Files.readString(root.resolve("assets/" + modId + "/lang/en_us.json")));
-		while (m.find())
-			MutableComponent.LANGUAGE.put(m.group(1), m.group(2));
+		modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*modId=\"(\\w+)\".*", "$1");
+		Matcher lang = Pattern.compile("\"(.+?)\": \"(.*?)\"").matcher(Files.readString(root.resolve("assets/" + modId + "/lang/en_us.json")));
+		while (lang.find())
+			Component.LANGUAGE.put(lang.group(1), lang.group(2));
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader()));
-		}
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.')));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
@@ -62,18 +58,16 @@ public class Main {
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
-		List<Event> events = new ArrayList<>();
 		for (String registry : "forge:fluid_type block fluid item mob_effect potion enchantment entity_type menu painting_variant sound_event creative_mode_tab".split(" "))
-			events.add(new RegisterEvent(ResourceKey.m_135788_(new ResourceLocation(registry))));
-		Collections.addAll(events, new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new FMLClientSetupEvent(), new RegisterKeyMappingsEvent(), new EntityRenderersEvent.RegisterRenderers(),
+			EVENTS.add(new RegisterEvent(ResourceKey.m_135788_(new ResourceLocation(registry))));
+		Collections.addAll(EVENTS, new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new FMLClientSetupEvent(), new RegisterKeyMappingsEvent(), new EntityRenderersEvent.RegisterRenderers(),
 				new RegisterColorHandlersEvent.Block(), new RegisterColorHandlersEvent.Item());
-		for (Field tab : CreativeModeTabs.class.getFields())
-			events.add(new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) tab.get(null)));
-		for (Event event : events) {
+		for (var tab : CreativeModeTabs.class.getFields())
+			EVENTS.add(new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) tab.get(null)));
+		for (Object event : EVENTS) {
 			modBus.post(event);
 			if (event instanceof ParallelDispatchEvent dispatch)
 				dispatch.work.forEach(Runnable::run);
-			EVENTS.add(event);
 		}
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level(true));
 		serverPlayer = new ServerPlayer(new Level(false));

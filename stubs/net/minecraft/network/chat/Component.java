@@ -1,7 +1,10 @@
 // Game stand-in.
 package net.minecraft.network.chat;
 
+import java.util.*;
+
 public interface Component {
-	static MutableComponent m_237115_(String key) { return new MutableComponent(key); }
+	Map<String, String> LANGUAGE = new HashMap<>();
+	static Component m_237115_(String key) { return () -> LANGUAGE.getOrDefault(key, key); }
 	String getString();
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 public class GrassColor {
-	// The colour map; the game fills it from its texture, which this stand-in has not.
 	private static int[] f_46414_ = new int[65536];
 	public static int m_46415_(double temperature, double downfall) { return f_46414_[(int) ((1.0D - downfall * temperature) * 255.0D) << 8 | (int) ((1.0D - temperature) * 255.0D)]; }
 }

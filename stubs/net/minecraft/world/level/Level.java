@@ -4,7 +4,7 @@ package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.world.entity.*;
 
-public class Level implements BlockAndTintGetter {
+public class Level {
 	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();
 	public Level(boolean clientSide) { this.f_46443_ = clientSide; }

@@ -3,9 +3,8 @@ package net.minecraftforge.client.event;
 
 import net.minecraft.client.color.block.*;
 import net.minecraft.client.color.item.*;
-import net.minecraftforge.eventbus.api.*;
 
-public class RegisterColorHandlersEvent extends Event {
+public class RegisterColorHandlersEvent {
 	public static class Block extends RegisterColorHandlersEvent {
 		private final BlockColors blockColors = new BlockColors();
 		public BlockColors getBlockColors() { return blockColors; }

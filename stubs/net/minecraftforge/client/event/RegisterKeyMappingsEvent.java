@@ -3,9 +3,8 @@ package net.minecraftforge.client.event;
 
 import java.util.*;
 import net.minecraft.client.*;
-import net.minecraftforge.eventbus.api.*;
 
-public class RegisterKeyMappingsEvent extends Event {
+public class RegisterKeyMappingsEvent {
 	public final List<KeyMapping> mappings = new ArrayList<>();
 	public void register(KeyMapping key) { mappings.add(key); }
 }

@@ -1,35 +1,19 @@
 package net.mcreator.screenrecorder;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
-import net.mcreator.screenrecorder.init.ScreenRecorderModBlocks;
-import net.mcreator.screenrecorder.init.ScreenRecorderModEnchantments;
-import net.mcreator.screenrecorder.init.ScreenRecorderModEntities;
-import net.mcreator.screenrecorder.init.ScreenRecorderModFluidTypes;
-import net.mcreator.screenrecorder.init.ScreenRecorderModFluids;
-import net.mcreator.screenrecorder.init.ScreenRecorderModItems;
-import net.mcreator.screenrecorder.init.ScreenRecorderModMenus;
-import net.mcreator.screenrecorder.init.ScreenRecorderModMobEffects;
-import net.mcreator.screenrecorder.init.ScreenRecorderModPaintings;
-import net.mcreator.screenrecorder.init.ScreenRecorderModPotions;
-import net.mcreator.screenrecorder.init.ScreenRecorderModSounds;
-import net.mcreator.screenrecorder.init.ScreenRecorderModTabs;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
+import java.util.function.*;
+import net.mcreator.screenrecorder.init.*;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.*;
 
 @Mod("screen_recorder")
 public class ScreenRecorderMod {
-	public static final String MODID = "screen_recorder";
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("screen_recorder", "screen_recorder"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
 	public ScreenRecorderMod() {

@@ -2,9 +2,7 @@
 package net.minecraft.client.color.block;
 
 import net.minecraft.core.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.*;
 
 public interface BlockColor {
-	int m_92566_(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex);
+	int m_92566_(Object state, Object level, BlockPos pos, int tintIndex);
 }

@@ -7,46 +7,34 @@ import net.minecraft.network.chat.*;
 
 public class EditBox implements GuiEventListener {
 	private final Font font;
-	private final int x, y, width, height;
+	private final int x, y;
 	private String value = "", suggestion;
-	private int maxLength = 32, cursor;
 	private boolean focused;
-	public EditBox(Font font, int x, int y, int width, int height, Component message) {
-		this.font = font;
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
-	}
+	public EditBox(Font font, int x, int y, int width, int height, Component message) { this.font = font; this.x = x + 4; this.y = y + (height - 8) / 2; }
 	public String m_94155_() { return value; }
-	public void m_94167_(String s) { suggestion = s; }
-	public void m_94199_(int n) { maxLength = n; }
+	public void m_94167_(String suggestion) { this.suggestion = suggestion; }
+	public void m_94199_(int maxLength) { }
 	public void m_94120_() { }
-	public void m_94192_(int pos) { cursor = Math.max(0, Math.min(pos, value.length())); }
-	public void m_93692_(boolean f) { focused = f; }
+	public void m_94192_(int cursor) { }
+	public void m_93692_(boolean focused) { this.focused = focused; }
 	public boolean m_93696_() { return focused; }
-	public boolean m_6375_(double mx, double my, int button) { return mx >= x && my >= y && mx < x + width && my < y + height; }
-	public void m_94164_(String text) {
-		text = text.substring(0, Math.min(text.length(), maxLength - value.length()));
-		value = value.substring(0, cursor) + text + value.substring(cursor);
-		cursor += text.length();
-	}
-	public boolean m_7933_(int key, int scan, int mods) {
-		if (!focused || key != 259 || cursor == 0)
-			return false;
-		value = value.substring(0, cursor - 1) + value.substring(cursor);
-		m_94192_(cursor - 1);
-		return true;
-	}
-	public boolean m_5534_(char c, int mods) {
+	public void m_94164_(String text) { value += text; }
+	public boolean m_5534_(char codePoint, int modifiers) {
 		if (focused)
-			m_94164_(String.valueOf(c));
+			m_94164_(String.valueOf(codePoint));
 		return focused;
 	}
-	public void m_88315_(GuiGraphics g, int mx, int my, float t) {
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+		if (!focused || keyCode != 259 || value.isEmpty())
+			return false;
+		value = value.substring(0, value.length() - 1);
+		m_94192_(value.length());
+		return true;
+	}
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		if (!value.isEmpty())
-			g.m_280056_(font, value, x + 4, y + (height - 8) / 2, -1, true);
+			graphics.m_280056_(font, value, x, y, -1, true);
 		if (suggestion != null)
-			g.m_280056_(font, suggestion, x + 4, y + (height - 8) / 2, -8355712, true);
+			graphics.m_280056_(font, suggestion, x, y, -8355712, true);
 	}
 }

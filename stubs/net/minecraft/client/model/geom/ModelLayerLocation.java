@@ -1,7 +1,5 @@
 // Game stand-in.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.*;
-
-public record ModelLayerLocation(ResourceLocation model, String layer) {
+public class ModelLayerLocation {
 }

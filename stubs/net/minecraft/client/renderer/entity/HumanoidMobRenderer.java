@@ -6,8 +6,8 @@ import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.world.entity.*;
 
-public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
-	public final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
+public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends EntityRenderer<T> {
+	public final List<RenderLayer> f_115291_ = new ArrayList<>();
 	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
-	public final boolean m_115326_(RenderLayer<T, M> layer) { return this.f_115291_.add(layer); }
+	public final boolean m_115326_(RenderLayer layer) { return f_115291_.add(layer); }
 }

@@ -14,12 +14,10 @@ public abstract class AbstractArrow extends Entity {
 	public Entity m_19749_() { return owner; }
 	protected void m_7761_(LivingEntity target) { }
 	protected abstract ItemStack m_7941_();
-	// No random spread: the arrow flies straight along the given direction.
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
 		motion = new double[] { x * scale, y * scale, z * scale };
 	}
-	// The hit of a living target (the game passes an EntityHitResult).
 	protected void m_5790_(Entity target) {
 		if (target instanceof LivingEntity living) {
 			living.m_21317_(living.m_21234_() + 1);

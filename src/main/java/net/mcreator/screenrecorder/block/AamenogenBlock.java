@@ -1,9 +1,9 @@
 package net.mcreator.screenrecorder.block;
 
-import net.mcreator.screenrecorder.init.ScreenRecorderModBlocks;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.mcreator.screenrecorder.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.client.event.*;
 
 public class AamenogenBlock extends Block {
 	public AamenogenBlock() {

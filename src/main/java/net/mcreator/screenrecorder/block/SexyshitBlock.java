@@ -1,8 +1,8 @@
 package net.mcreator.screenrecorder.block;
 
-import net.mcreator.screenrecorder.init.ScreenRecorderModFluids;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.screenrecorder.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class SexyshitBlock extends LiquidBlock {
 	public SexyshitBlock() {

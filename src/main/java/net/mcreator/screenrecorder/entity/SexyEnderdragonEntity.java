@@ -1,23 +1,21 @@
 package net.mcreator.screenrecorder.entity;
 
-import net.mcreator.screenrecorder.init.ScreenRecorderModEntities;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.screenrecorder.init.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.network.*;
 
 public class SexyEnderdragonEntity extends Monster {
 	public SexyEnderdragonEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ScreenRecorderModEntities.SEXY_ENDERDRAGON.get(), world);
 	}
 
-	public SexyEnderdragonEntity(EntityType<SexyEnderdragonEntity> type, Level world) {
+	public SexyEnderdragonEntity(EntityType<? extends SexyEnderdragonEntity> type, Level world) {
 		super(type, world);
 	}
 

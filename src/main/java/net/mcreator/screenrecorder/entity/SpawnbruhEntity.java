@@ -1,18 +1,13 @@
 package net.mcreator.screenrecorder.entity;
 
-import net.mcreator.screenrecorder.init.ScreenRecorderModEntities;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.screenrecorder.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.network.*;
 
-public class SpawnbruhEntity extends Monster {
+public class SpawnbruhEntity extends SexyEnderdragonEntity {
 	public SpawnbruhEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ScreenRecorderModEntities.SPAWNBRUH.get(), world);
 	}
@@ -21,16 +16,7 @@ public class SpawnbruhEntity extends Monster {
 		super(type, world);
 	}
 
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
 	public static void init() {
 		SpawnPlacements.m_21754_(ScreenRecorderModEntities.SPAWNBRUH.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.m_33035_();
 	}
 }

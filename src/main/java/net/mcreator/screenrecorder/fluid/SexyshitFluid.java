@@ -1,15 +1,12 @@
 package net.mcreator.screenrecorder.fluid;
 
-import net.mcreator.screenrecorder.init.ScreenRecorderModBlocks;
-import net.mcreator.screenrecorder.init.ScreenRecorderModFluidTypes;
-import net.mcreator.screenrecorder.init.ScreenRecorderModFluids;
-import net.mcreator.screenrecorder.init.ScreenRecorderModItems;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.mcreator.screenrecorder.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.fluids.*;
 
 public class SexyshitFluid {
-	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> ScreenRecorderModFluidTypes.SEXYSHIT_TYPE.get(), () -> ScreenRecorderModFluids.SEXYSHIT.get(),
-			() -> ScreenRecorderModFluids.FLOWING_SEXYSHIT.get()).bucket(() -> ScreenRecorderModItems.SEXYSHIT_BUCKET.get()).block(() -> (LiquidBlock) ScreenRecorderModBlocks.SEXYSHIT.get());
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(ScreenRecorderModFluidTypes.SEXYSHIT_TYPE, ScreenRecorderModFluids.SEXYSHIT, ScreenRecorderModFluids.FLOWING_SEXYSHIT)
+			.bucket(ScreenRecorderModItems.SEXYSHIT_BUCKET).block(() -> (LiquidBlock) ScreenRecorderModBlocks.SEXYSHIT.get());
 
 	public static class Source extends ForgeFlowingFluid.Source {
 		public Source() {

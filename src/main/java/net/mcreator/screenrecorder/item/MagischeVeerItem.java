@@ -1,6 +1,6 @@
 package net.mcreator.screenrecorder.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class MagischeVeerItem extends Item {
 	public MagischeVeerItem() {

@@ -1,9 +1,7 @@
 package net.mcreator.screenrecorder.item;
 
-import net.mcreator.screenrecorder.init.ScreenRecorderModFluids;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.mcreator.screenrecorder.init.*;
+import net.minecraft.world.item.*;
 
 public class SexyshitItem extends BucketItem {
 	public SexyshitItem() {

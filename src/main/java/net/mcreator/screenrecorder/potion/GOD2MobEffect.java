@@ -1,7 +1,6 @@
 package net.mcreator.screenrecorder.potion;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.*;
 
 public class GOD2MobEffect extends MobEffect {
 	public GOD2MobEffect() {

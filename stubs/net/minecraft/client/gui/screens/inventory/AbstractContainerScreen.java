@@ -22,7 +22,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		m_280003_(g, mx, my);
 		g.translate(-f_97735_, -f_97736_);
 	}
-	// The inventory key (E) closes the screen.
 	public boolean m_7933_(int key, int scan, int mods) {
 		if (!super.m_7933_(key, scan, mods) && key == 69)
 			m_7379_();

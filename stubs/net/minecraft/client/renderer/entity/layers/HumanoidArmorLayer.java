@@ -2,10 +2,8 @@
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.*;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.resources.model.*;
-import net.minecraft.world.entity.*;
 
-public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
-	public HumanoidArmorLayer(RenderLayerParent<T, M> renderer, A innerModel, A outerModel, ModelManager modelManager) { super(renderer); }
+public class HumanoidArmorLayer extends RenderLayer {
+	public HumanoidArmorLayer(Object renderer, HumanoidModel innerModel, HumanoidModel outerModel, ModelManager modelManager) { }
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.monster.*;
 
-public class RangedAttackGoal extends Goal {
+public class RangedAttackGoal {
 	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
 	}
 }

@@ -1,12 +1,11 @@
 package net.mcreator.screenrecorder.client.renderer;
 
-import net.mcreator.screenrecorder.entity.SexyEnderdragonEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.screenrecorder.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.layers.*;
+import net.minecraft.resources.*;
 
 public class SexyEnderdragonRenderer extends HumanoidMobRenderer<SexyEnderdragonEntity, HumanoidModel<SexyEnderdragonEntity>> {
 	public SexyEnderdragonRenderer(EntityRendererProvider.Context context) {

@@ -1,10 +1,9 @@
 package net.mcreator.screenrecorder.fluid.types;
 
-import java.util.function.Consumer;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
-import net.minecraftforge.fluids.FluidType;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.client.extensions.common.*;
+import net.minecraftforge.fluids.*;
 
 public class SexyshitFluidType extends FluidType {
 	public SexyshitFluidType() {

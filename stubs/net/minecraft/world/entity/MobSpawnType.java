@@ -1,6 +1,0 @@
-// Game stand-in.
-package net.minecraft.world.entity;
-
-public enum MobSpawnType {
-	NATURAL
-}

@@ -1,5 +1,0 @@
-// Game stand-in.
-package net.minecraft.world.level.block.state;
-
-public class BlockState {
-}

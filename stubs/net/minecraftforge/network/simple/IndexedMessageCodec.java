@@ -1,7 +1,0 @@
-// Forge stand-in.
-package net.minecraftforge.network.simple;
-
-public class IndexedMessageCodec {
-	public class MessageHandler<MSG> {
-	}
-}
