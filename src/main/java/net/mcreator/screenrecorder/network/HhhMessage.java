@@ -1,13 +1,11 @@
 package net.mcreator.screenrecorder.network;
 
-import java.util.function.*;
 import net.mcreator.screenrecorder.*;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class HhhMessage extends OMessage {
@@ -19,10 +17,9 @@ public class HhhMessage extends OMessage {
 		super(buffer);
 	}
 
-	public static void handler(HhhMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
-		context.setPacketHandled(true);
+	@Override
+	void pressed(Player entity) {
+		pressAction(entity, type, pressedms);
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {

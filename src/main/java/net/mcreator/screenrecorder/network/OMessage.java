@@ -30,8 +30,12 @@ public class OMessage {
 
 	public static void handler(OMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.enqueueWork(() -> message.pressed(context.getSender()));
 		context.setPacketHandled(true);
+	}
+
+	void pressed(Player entity) {
+		pressAction(entity, type, pressedms);
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
