@@ -10,10 +10,5 @@ public class KeyMapping {
 		f_90818_ += isDown && !f_90817_ ? 1 : 0;
 		f_90817_ = isDown;
 	}
-	public boolean m_90859_() {
-		if (f_90818_ == 0)
-			return false;
-		f_90818_--;
-		return true;
-	}
+	public boolean m_90859_() { return f_90818_ > 0 && f_90818_-- > 0; }
 }

@@ -29,7 +29,7 @@ public class Main {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		Map<ResourceLocation, Object> items = DeferredRegister.REGISTRIES.get(ForgeRegistries.ITEMS);
+		Map<ResourceLocation, Object> items = DeferredRegister.REGISTRIES.get(ForgeRegistries.ITEMS.getRegistryKey());
 		for (Object event : EVENTS)
 			if (event instanceof RegisterEvent registry)
 				System.out.println(registry.getRegistryKey().m_135782_() + ": " + ids(DeferredRegister.REGISTRIES.getOrDefault(registry.getRegistryKey(), Map.of()).keySet().stream()));

@@ -5,6 +5,6 @@ import java.util.*;
 
 public interface Component {
 	Map<String, String> LANGUAGE = new HashMap<>();
-	static Component m_237115_(String key) { return () -> LANGUAGE.getOrDefault(key, key); }
+	static MutableComponent m_237115_(String key) { return new MutableComponent(key); }
 	String getString();
 }
