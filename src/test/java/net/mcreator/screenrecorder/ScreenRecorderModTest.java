@@ -79,7 +79,7 @@ class ScreenRecorderModTest {
 		screen.m_7522_(box);
 		screen.m_5534_('4', 0);
 		screen.m_7933_(69, 0, 0);
-		assertEquals("\"4\" at 156,73", draw(screen).get(5));
+		assertEquals("\"4\" at 156,73", draw(minecraft.f_91080_).get(5));
 		screen.m_7933_(259, 0, 0);
 		assertEquals("\"Passcode\" at 156,73", draw(screen).get(5));
 		screen.m_6574_(minecraft, 427, 240);
