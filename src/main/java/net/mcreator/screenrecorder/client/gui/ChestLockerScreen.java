@@ -55,7 +55,7 @@ public class ChestLockerScreen extends AbstractContainerScreen<ChestLockerMenu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -67,7 +67,7 @@ public class ChestLockerScreen extends AbstractContainerScreen<ChestLockerMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape in GLFW; it closes the container even while the text box has
 		// focus, so typing never swallows it.
 		if (key == 256) {
@@ -77,14 +77,14 @@ public class ChestLockerScreen extends AbstractContainerScreen<ChestLockerMenu> 
 		// While the box is focused every other key goes only to it, so inventory hotkeys cannot
 		// fire while typing.
 		if (Passcode.m_93696_())
-			return Passcode.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return Passcode.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
 	public void m_181908_() {
 		super.m_181908_();
-		// Ticks the box each frame pass so its cursor blink keeps running.
+		// Ticks the box every client tick so its cursor blink keeps running.
 		Passcode.m_94120_();
 	}
 
@@ -94,11 +94,6 @@ public class ChestLockerScreen extends AbstractContainerScreen<ChestLockerMenu> 
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.screen_recorder.chest_locker.label_ur_key"), 26, 117, -12829636, false);
 		// A negative x places this label left of the panel edge.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.screen_recorder.chest_locker.label_ur_chest_or_barrel_choose_which"), -59, 59, -12829636, false);
-	}
-
-	@Override
-	public void m_7379_() {
-		super.m_7379_();
 	}
 
 	@Override
